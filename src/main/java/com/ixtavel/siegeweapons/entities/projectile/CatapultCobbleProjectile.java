@@ -1,0 +1,9 @@
+package com.ixtavel.siegeweapons.entities.projectile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CatapultCobbleProjectile {
+
+    public static final List<Object> recordedPath = new ArrayList<>();
+}
